@@ -22,9 +22,7 @@ public class listener implements Listener {
 		if (e.getBlockPlaced().getTypeId() == 58 && !e.getPlayer().hasPermission("crafting.allow")) {
 			// Cancelling undoes the placement.
 			e.setCancelled(true);
-                        String message = plugin.getConfig().getString("message");
-            
-			e.getPlayer().sendMessage((message));
+			e.getPlayer().sendMessage(plugin.getConfig().getString("message"));
 		}
 	}
 }
